@@ -17,7 +17,7 @@ public class RandomReadingPage_Activity extends AppCompatActivity {
     /**
      * Inclusive bounds for the row id picked at random.
      */
-    int min_random = 1, max_random = 1190;
+    int min_random = 1, max_random = 1189;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -33,8 +33,8 @@ public class RandomReadingPage_Activity extends AppCompatActivity {
 
 
         Random random = new Random();
-        // nextInt(n) gives 0 to n-1, so with 1 and 1190 this yields 1190 values, ids 1 through
-        // 1190 inclusive.
+        // nextInt(n) gives 0 to n-1, so with 1 and 1189 this yields 1189 values, ids 1 through
+        // 1189 inclusive.
         int rand_num = random.nextInt((max_random - min_random) + 1) + min_random;
 
         final DatabaseHandler db = new DatabaseHandler(getBaseContext());
