@@ -21,7 +21,7 @@ public class Daily_Verse_From_App extends BroadcastReceiver {
      * The bounds are inclusive record ids passed to getBookById.
      */
     int min_random = 1;
-    int max_random = 1190;
+    int max_random = 1189;
 
     public Daily_Verse_From_App() {
 
@@ -37,13 +37,13 @@ public class Daily_Verse_From_App extends BroadcastReceiver {
 
         // Pick a random entry between min_random and max_random
         Random r = new Random();
-        // nextInt(n) returns 0 to n-1. With 1 and 1190, nextInt(1190) + 1 gives 1 to 1190
+        // nextInt(n) returns 0 to n-1. With 1 and 1189, nextInt(1189) + 1 gives 1 to 1189
         // inclusive.
         int i1 = r.nextInt(max_random - min_random + 1) + min_random;
 
         DatabaseHandler db = new DatabaseHandler(context);
 
-        // Every id from 1 to 1190 must have a record. A null result would throw on the field
+        // Every id from 1 to 1189 must have a record. A null result would throw on the field
         // access.
         String book_title = db.getBookById(i1)._book_title;
         String chapter = db.getBookById(i1)._chapter;
