@@ -7,7 +7,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 
 import com.melrafen.muleta.macaafaqulqulluu.R;
-import com.melrafen.muleta.macaafaqulqulluu.mainactivity2.TabsPagerAdapter;
+import com.melrafen.muleta.macaafaqulqulluu.TabsPagerAdapter;
 
 /**
  * Hosts a single tab, "Waan Haaraa", which shows Advert_Fragment.
@@ -22,7 +22,7 @@ public class MainActivity3 extends AppCompatActivity {
         setSupportActionBar(toolbar);
 
         viewPager=(ViewPager)findViewById(R.id.pager3);
-        // The pager adapter is shared with mainactivity2; fragments and titles are added before it
+        // The pager adapter is shared with MainActivity; fragments and titles are added before it
         // is set on the pager.
         TabsPagerAdapter adapter3=new TabsPagerAdapter(getSupportFragmentManager());
         adapter3.addFragment(new Advert_Fragment(),"Waan Haaraa");
