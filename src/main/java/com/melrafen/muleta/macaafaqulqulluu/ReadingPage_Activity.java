@@ -407,7 +407,7 @@ public class ReadingPage_Activity extends AppCompatActivity {
                     Toast.makeText(this, "Macaafa Fakkeenyaa, Boqonnaa 1 - 31 qofa.", Toast.LENGTH_LONG).show();
                     break;
                 case "Macaafa Lallabaa":
-                    Toast.makeText(this, "Seera, Boqonnaa 1 - 12 qofa.", Toast.LENGTH_LONG).show();
+                    Toast.makeText(this, "Macaafa Lallabaa, Boqonnaa 1 - 12 qofa.", Toast.LENGTH_LONG).show();
                     break;
                 case "Macaafa Weedduu Weedduu Caalu":
                     Toast.makeText(this, "Macaafa Weedduu Weeduu Caalu, Boqonnaa 1 - 8 qofa.", Toast.LENGTH_LONG).show();
