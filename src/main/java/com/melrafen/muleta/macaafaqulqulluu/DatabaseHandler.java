@@ -26,8 +26,8 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 
     // CursorAdapters need the column _id
     private static final String KEY_ID = "_id";
-    private static final String KEY_BOOK_TITLE = "book_title";
-    private static final String KEY_CHAPTER = "chapter";
+    static final String KEY_BOOK_TITLE = "book_title";
+    static final String KEY_CHAPTER = "chapter";
     private static final String KEY_BODY = "body";
     static final String KEY_NOTE = "note";
     static final String KEY_TIME = "time";
