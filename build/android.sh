@@ -5,13 +5,14 @@
 set -euo pipefail
 r_dir=$1
 cd "$(dirname "$0")/.."
-mkdir -p target/aar target/classes target/test-classes target/tmp "$r_dir"
+mkdir -p target/aar target/classes target/test-aar-classes target/tmp "$r_dir"
 
 res_args=()
 packages=()
 for scope in main test; do
     classes=target/classes
-    [ "$scope" = test ] && classes=target/test-classes
+    # Test AARs (Robolectric's) stay out of test-classes, where surefire would look for tests
+    [ "$scope" = test ] && classes=target/test-aar-classes
     for aar in target/aars/$scope/*.aar; do
         [ -e "$aar" ] || continue
         dir=target/aar/$(basename "$aar" .aar)
