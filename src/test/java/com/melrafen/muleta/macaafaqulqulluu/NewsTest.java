@@ -62,6 +62,7 @@ public class NewsTest {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        // The feed's fourth entry lacks keys and is skipped
         assertEquals(3, list.getAdapter().getCount());
         View row = list.getChildAt(1);
         assertEquals("Odeeffannoo 2", ((TextView) row.findViewById(R.id.txtv_title_main_2_single_list_view)).getText().toString());
