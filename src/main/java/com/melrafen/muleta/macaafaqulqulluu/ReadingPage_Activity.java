@@ -474,11 +474,8 @@ public class ReadingPage_Activity extends AppCompatActivity {
             @Override
             public void onClick(View v) {
                 chapter_id_txtv.setVisibility(View.GONE);
-                // Navigation wraps over row ids 1 to 1189. If the last Next press landed on 1189,
-                // this press goes to 1 without reading the hidden id. Otherwise it steps from the
-                // displayed id, e.g. 1188 gives 1189 and 1189 gives 1. next_chapter starts at 0,
-                // so the first press always reads the hidden id.
-                if (next_chapter != 1189){
+                // Navigation wraps over row ids 1 to 1189. Each press steps from the
+                // displayed id, e.g. 1188 gives 1189 and 1189 gives 1.
 
                     // This parse runs before the try below, so non-numeric text in the hidden view
                     // would throw out of the click handler.
@@ -490,12 +487,7 @@ public class ReadingPage_Activity extends AppCompatActivity {
                         next_chapter = 1;
                     }
 
-                }
-                else {next_chapter = 1;}
-
                 // If the lookup throws, the views and the hidden id keep the old chapter.
-                // next_chapter has already moved, though, and can decide the next press if it now
-                // equals 1189.
                 try {
                     book_title_string_db = db.getBookById(next_chapter)._book_title;
                     chapter_string_db = db.getBookById(next_chapter)._chapter;
@@ -525,10 +517,7 @@ public class ReadingPage_Activity extends AppCompatActivity {
             public void onClick(View v) {
 
                 chapter_id_txtv.setVisibility(View.GONE);
-                // Mirror of Next: the id steps down by one, and 1 wraps to 1189. If the last
-                // Previous press landed on 1, this press jumps to 1189 without reading the hidden
-                // id. prev_chapter starts at 0, so the first press reads the hidden id.
-                if (prev_chapter != 1){
+                // Mirror of Next: the displayed id steps down by one, and 1 wraps to 1189.
 
                     if (Integer.parseInt(chapter_id_txtv.getText().toString()) != 1){
                         prev_chapter = Integer.parseInt(chapter_id_txtv.getText().toString());
@@ -537,9 +526,6 @@ public class ReadingPage_Activity extends AppCompatActivity {
                     else {
                         prev_chapter = 1189;
                     }
-
-                }
-                else {prev_chapter = 1189;}
 
                 try {
                     book_title_string_db = db.getBookById(prev_chapter)._book_title;

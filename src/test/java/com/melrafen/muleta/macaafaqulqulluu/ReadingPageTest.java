@@ -97,6 +97,13 @@ public class ReadingPageTest {
         last.findViewById(R.id.btn_prev_view).performClick();
         assertEquals("Mul'ata Yohannis, Boqonnaa 22.", text(last, R.id.body_view));
         assertEquals("1189", text(last, R.id.chapter_id_view));
+
+        // Each press steps from the chapter on screen, not from an earlier press
+        ReadingPage_Activity second = open("Seera Uumamaa", "2");
+        second.findViewById(R.id.btn_prev_view).performClick();
+        second.findViewById(R.id.btn_next_view).performClick();
+        second.findViewById(R.id.btn_prev_view).performClick();
+        assertEquals("Seera Uumamaa, Boqonnaa 1.", text(second, R.id.body_view));
     }
 
     @Test
