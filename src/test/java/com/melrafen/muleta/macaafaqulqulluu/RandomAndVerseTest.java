@@ -53,13 +53,7 @@ public class RandomAndVerseTest {
         assertEquals(31, list.getAdapter().getCount());
 
         Spinner spinner = (Spinner) activity.findViewById(R.id.spinner_i_need_a_verse);
-        for (int i = 0; i < spinner.getCount(); i++) {
-            if (spinner.getItemAtPosition(i).equals("Waa'ee Qabeenyaa")) {
-                spinner.setSelection(i);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(30, list.getAdapter().getCount());
+        assertEquals(30, select(spinner, list, "Waa'ee Qabeenyaa"));
 
         View row = list.getAdapter().getView(0, null, list);
         assertEquals("13", ((TextView) row.findViewById(R.id.subtitle_i_need_a_verse_single_list)).getText().toString());
@@ -68,5 +62,26 @@ public class RandomAndVerseTest {
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertEquals(" | 13", ((TextView) dialog.findViewById(R.id.chapter_i_need_a_verse_dialog_view)).getText().toString());
         assertEquals("Seera Uumamaa, Boqonnaa 13.", ((TextView) dialog.findViewById(R.id.body_i_need_a_verse_dialog_view)).getText().toString());
+
+        // Its three arrays line up, so the 7th row names the 7th chapter
+        assertEquals(31, select(spinner, list, "Waa'ee Du'a Jallootaa"));
+        row = list.getAdapter().getView(6, null, list);
+        list.performItemClick(row, 6, 6);
+        dialog = ShadowDialog.getLatestDialog();
+        assertEquals("Macaafa Asteer, Boqonnaa 7.", ((TextView) dialog.findViewById(R.id.body_i_need_a_verse_dialog_view)).getText().toString());
+
+        assertEquals(17, select(spinner, list, "Waa'ee Hafuurri Qulqulluun Barsiisaa Ta'uu Isaa"));
+    }
+
+    /** Chooses the topic in the spinner and returns the number of rows listed, or -1 if the spinner lacks it. */
+    private static int select(Spinner spinner, ListView list, String topic) {
+        for (int i = 0; i < spinner.getCount(); i++) {
+            if (spinner.getItemAtPosition(i).equals(topic)) {
+                spinner.setSelection(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                return list.getAdapter().getCount();
+            }
+        }
+        return -1;
     }
 }

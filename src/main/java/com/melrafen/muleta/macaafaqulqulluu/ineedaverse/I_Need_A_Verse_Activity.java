@@ -56,7 +56,7 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
             "Waa'ee Du'a Barabaraa", "Waa'ee Du'aa Ka'uu Kiristoos", "Waa'ee Du'a Foonii", "Waa'ee Du'a Lubbuu", "Waa'ee Du'a Amantootaa", "Waa'ee Du'a Kiristoos",
             "Waa'ee Dhukkubaa", "Waa'ee Ergamaa", "Waa'ee Ergamootaa", "Waa'ee Garraamummaa", "Waa'ee Galata Dhiyeessuu", "Waa'ee Haadha Manaa", "Waa'ee Hamii",
             "Waa'ee Hawwii", "Waa'ee Hattummaa", "Waa'ee Hafuura Qulqulluu Yakkuu", "Waa'ee Hafuurri Qulqulluu Nama Keessa Buluu Isaa", "Waa'ee Hafuurri Qulqulluun Waaqayyoo ta'uu Isaa",
-            "Waa'ee Hafuurri Qulqulluun Jajjabeessaa Ta'uu Isaa", "Waa'ee Hinaaffaa", "Waa'ee Hojii", "Waa'ee Humna Hafuura Qulqulluu", "Waa'ee Humna Waaqayyoo", "Waa'ee Humna Kiristoos",
+            "Waa'ee Hafuurri Qulqulluun Jajjabeessaa Ta'uu Isaa", "Waa'ee Hafuurri Qulqulluun Barsiisaa Ta'uu Isaa", "Waa'ee Hinaaffaa", "Waa'ee Hojii", "Waa'ee Humna Hafuura Qulqulluu", "Waa'ee Humna Waaqayyoo", "Waa'ee Humna Kiristoos",
             "Waa'ee Ijoollee gaarii", "Waa'ee Ijoollee Gadhee", "Waa'ee Jireenya Foonii", "Waa'ee Jireenya Bara baraa", "Waa'ee Lammaffaa Dhalachuu", "Waa'ee Lubbuu", "Waa'ee Machaa'uu",
             "Waa'ee Maannaa", "Waa'ee Mucummaa", "Waa'ee Nagaa", "Waa'ee Nagaa Hafuuraa", "Waa'ee Namaa", "Waa'ee Nama Jaallachuu", "Waa'ee Of Ganuu", "Waa'ee Of Gowwomsuu",
             "Waa'ee Of Jaallachuu", "Waa'ee Obsa Waaqayyoo", "Waa'ee Qabeenyaa", "Waa'ee Qalbii Jijjiirachuu", "Waa'ee Qulqullaa'uu", "Waa'ee Raajotaa", "Waa'ee Sambataa",
@@ -295,7 +295,7 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                     case "Waa'ee Of Jaallachuu":
 
                         array_book_title = new String[]{"Seera Uumamaa", "Seera Leewwotaa", "Macaafa Saamu'el Isa Duraa", "Macaafa Asteer", "Macaafa Iyoob",
-                                "Macaafa Isaayaas Raajichaa", "Macaafa Miikiyaas Raajichaa", "Macaafa Zakaariyaas Raajichaa", "Macaafa Miilkiyaas",
+                                "Macaafa Isaayaas Raajichaa", "Macaafa Miikiyaas Raajichaa", "Macaafa Zakaariyaas Raajichaa", "Macaafa Miilkiyaas Raajichaa",
                                 "Maatewos", "Maatewos", "Maarqos", "Yohannis", "Yohannis", "Roomaa", "Roomaa", "1 Qorontos", "1 Qorontos",
                                 "1 Qorontos", "1 Qorontos", "2 Qorontos", "2 Qorontos", "Efesoon", "Filiphisiiyus", "2 Ximotewos",
                                 "1 Yohannis", "Yaaqoob"};
@@ -701,7 +701,7 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                                 "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa",
                                 "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa",
                                 "Macaafa Ermiyaas Raajichaa", "Macaafa Ermiyaas Raajichaa", "Macaafa Hisqi'el Raajichaa", "Macaafa Zakaariyaas Raajichaa",
-                                "Macaafa Zakaariyaas Raajichaa", "Macaafa Miilkiyaas", "Luqaas", "Luqaas", "Luqaas", "Luqaas", "Yohannis", "Yohannis",
+                                "Macaafa Zakaariyaas Raajichaa", "Macaafa Miilkiyaas Raajichaa", "Luqaas", "Luqaas", "Luqaas", "Luqaas", "Yohannis", "Yohannis",
                                 "Hojii Ergamootaa", "Roomaa", "Roomaa", "Roomaa", "Roomaa", "Roomaa", "Roomaa", "Roomaa", "2 Qorontos", "Galaatiyaa",
                                 "Galaatiyaa", "Efesoon", "Filiphisiiyus", "Filiphisiiyus", "Qolosaayis", "Qolosaayis", "Qolosaayis", "1 Tasaloniiqee",
                                 "1 Tasaloniiqee", "2 Tasaloniiqee", "Ibroota"};
@@ -983,10 +983,10 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                                 "Macaafa Seenaa Baraa Isa Lammaffaa", "Macaafa Seenaa Baraa Isa Duraa", "Macaafa Asteer", "Macaafa Iyoob", "Macaafa Iyoob",
                                 "Macaafa Iyoob", "Macaafa Faarfannaa", "Macaafa Faarfannaa", "Macaafa Faarfannaa", "Macaafa Faarfannaa", "Macaafa Faarfannaa",
                                 "Macaafa Faarfannaa", "Macaafa Fakkeenyaa", "Macaafa Fakkeenyaa", "Macaafa Fakkeenyaa", "Macaafa Isaayaas Raajichaa",
-                                "Macaafa  Ermiyaas Raajichaa", "Macaafa Hisqi'el Raajichaa", "Macaafa Hisqi'el Raajichaa", "Macaafa Daani'el Raajichaa",
+                                "Macaafa Ermiyaas Raajichaa", "Macaafa Hisqi'el Raajichaa", "Macaafa Hisqi'el Raajichaa", "Macaafa Daani'el Raajichaa",
                                 "Maatewos", "Luqaas", "Luqaas", "Yohannis", "Hojii Ergamootaa", "Hojii Ergamootaa", "Hojii Ergamootaa"};
 
-                        array_chapter = new String[]{"16", "18", "22", "9", "23", "7", "18", "21", "27", "33", "34", "48", "49", "72", "73", "10", "11",
+                        array_chapter = new String[]{"16", "18", "22", "9", "23", "10", "7", "18", "21", "27", "33", "34", "48", "49", "72", "73", "10", "11",
                                 "29", "14", "34", "3", "18", "5", "27", "12", "16", "8", "1", "5", "12"};
 
                         array_verse = new String[]{"32", "9:10", "34", "33", "15", "11:13", "10", "11:15", "13:23", "19:21", "16", "16", "14", "14",
@@ -1178,7 +1178,7 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                     case "Waa'ee Du'a Amantootaa":
 
                         array_book_title = new String[]{"Seera Uumamaa", "Seera Uumamaa", "Seera Uumamaa", "Seera Uumamaa", "Seera Lakkoobsaa",
-                                "Seera Lakkoobsaa", "Seera Keessa Deebii", "Macaafa IyaasuuMacaafa Iyaasuu", "Macaafa Iyaasuu",
+                                "Seera Lakkoobsaa", "Seera Keessa Deebii", "Macaafa Iyaasuu", "Macaafa Iyaasuu",
                                 "Macaafa Moototaa Isa Duraa", "Macaafa Moototaa Isa Lammaffaa", "Macaafa Moototaa Isa Lammaffaa", "Macaafa Iyoob",
                                 "Macaafa Iyoob", "Macaafa Faarfannaa", "Macaafa Faarfannaa", "Macaafa Faarfannaa", "Macaafa Fakkeenyaa",
                                 "Macaafa Isaayaas Raajichaa", "Macaafa Isaayaas Raajichaa", "Macaafa Daani'el Raajichaa", "Luqaas", "Luqaas", "Luqaas",
