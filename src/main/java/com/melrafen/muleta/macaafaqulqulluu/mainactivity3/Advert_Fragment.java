@@ -279,6 +279,11 @@ public class Advert_Fragment extends Fragment implements View.OnClickListener{
 
         return view;
     }
+    // A device without a radio of this type, such as a Wi-Fi-only tablet, has no NetworkInfo for it.
+    private NetworkInfo.State networkState(ConnectivityManager conectivityManager,int type){
+        NetworkInfo networkInfo=conectivityManager.getNetworkInfo(type);
+        return networkInfo==null?NetworkInfo.State.DISCONNECTED:networkInfo.getState();
+    }
     //check internet connection
     public  boolean checkInternetConnection(){
         // The state is reported only through a toast or a dialog; the return value is always
@@ -286,16 +291,16 @@ public class Advert_Fragment extends Fragment implements View.OnClickListener{
         ConnectivityManager conectivityManager=(ConnectivityManager)getContext().
                 getSystemService(getContext().CONNECTIVITY_SERVICE);
         // The device counts as online if network type 0 or network type 1 is either connected or
-        // connecting.
-        if(conectivityManager.getNetworkInfo(0).getState()== NetworkInfo.State.CONNECTED
-                ||conectivityManager.getNetworkInfo(0).getState()==NetworkInfo.State.CONNECTING
-                ||conectivityManager.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTING
-                ||conectivityManager.getNetworkInfo(1).getState()==NetworkInfo.State.CONNECTED){
+        // connecting. A type the device has no radio for counts as disconnected.
+        if(networkState(conectivityManager,0)== NetworkInfo.State.CONNECTED
+                ||networkState(conectivityManager,0)==NetworkInfo.State.CONNECTING
+                ||networkState(conectivityManager,1)==NetworkInfo.State.CONNECTING
+                ||networkState(conectivityManager,1)==NetworkInfo.State.CONNECTED){
             Toast toast=Toast.makeText(getContext(),"connected",Toast.LENGTH_LONG);
             toast.show();
         }
-        else if(conectivityManager.getNetworkInfo(0).getState()==NetworkInfo.State.DISCONNECTED
-                ||conectivityManager.getNetworkInfo(1).getState()==NetworkInfo.State.DISCONNECTED){
+        else if(networkState(conectivityManager,0)==NetworkInfo.State.DISCONNECTED
+                ||networkState(conectivityManager,1)==NetworkInfo.State.DISCONNECTED){
             Toast.makeText(getContext(),"not connected",Toast.LENGTH_LONG).show();
             final Dialog internet_connection_dialog=new Dialog(getContext());
             internet_connection_dialog.setContentView(R.layout.internet_connection_dialog);
