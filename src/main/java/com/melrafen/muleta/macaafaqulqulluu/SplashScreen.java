@@ -17,7 +17,7 @@ public class SplashScreen extends AppCompatActivity {
         toolbar.setVisibility(View.GONE);
 
         // Waits 3000 ms off the UI thread; the finally block opens MainActivity even if the sleep
-        // is interrupted.
+        // is interrupted, unless the user has left the splash with back meanwhile.
         Thread splashTread = new Thread() {
             @Override
             public void run() {
@@ -25,7 +25,7 @@ public class SplashScreen extends AppCompatActivity {
                     sleep(3000);
                 } catch (InterruptedException e) {
                 } finally {
-                    getNextActivity();
+                    if (!isFinishing()) getNextActivity();
                 }
             }
         };
