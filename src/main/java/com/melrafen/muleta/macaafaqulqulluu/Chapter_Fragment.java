@@ -26,9 +26,9 @@ public class Chapter_Fragment extends Fragment implements View.OnClickListener {
     private static final String ARG_PARAM2 = "param2";
 
     /**
-     * Static, so it is shared by every instance; each onCreateView replaces it.
+     * Each onCreateView replaces it.
      */
-    static GridView gridView;
+    GridView gridView;
     ViewGroup container;
     LayoutInflater inflater;
     ProgressDialog pDialog;
