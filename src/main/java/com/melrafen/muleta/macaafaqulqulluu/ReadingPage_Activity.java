@@ -465,8 +465,7 @@ public class ReadingPage_Activity extends AppCompatActivity {
                     break;
             }
            // finish() only schedules the close. onCreate keeps going, so the listeners are still
-           // attached and the recently-read entry below is still written with whatever the static
-           // fields hold.
+           // attached; the recently-read entry below is skipped.
            finish();
         }
 
@@ -955,9 +954,9 @@ public class ReadingPage_Activity extends AppCompatActivity {
 
         String date_and_time = strDate + " [" + str_time_in_my_shared_pref_format + "]";
 
-        // One entry is added each time onCreate runs, for the chapter opened at startup. Next,
+        // One entry is added each time onCreate opens its chapter. A failed startup lookup, Next,
         // Previous and list jumps add none.
-        db.addRecentlyReadBook((new Bible(book_title_string_db, chapter_string_db, date_and_time)));
+        if (!isFinishing()) db.addRecentlyReadBook((new Bible(book_title_string_db, chapter_string_db, date_and_time)));
 
 //////////**START RECENTLY READ*/////////////
         recently_read_button.setOnClickListener(new View.OnClickListener() {
