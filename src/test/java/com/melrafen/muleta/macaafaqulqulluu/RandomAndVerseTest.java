@@ -2,6 +2,7 @@ package com.melrafen.muleta.macaafaqulqulluu;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -71,6 +72,12 @@ public class RandomAndVerseTest {
         assertEquals("Macaafa Asteer, Boqonnaa 7.", ((TextView) dialog.findViewById(R.id.body_i_need_a_verse_dialog_view)).getText().toString());
 
         assertEquals(17, select(spinner, list, "Waa'ee Hafuurri Qulqulluun Barsiisaa Ta'uu Isaa"));
+
+        // A row whose book lacks the chapter it names opens no dialog, and the screen stays
+        select(spinner, list, "Waa'ee Machaa'uu");
+        row = list.getAdapter().getView(13, null, list);
+        list.performItemClick(row, 13, 13);
+        assertTrue(!ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Chooses the topic in the spinner and returns the number of rows listed, or -1 if the spinner lacks it. */

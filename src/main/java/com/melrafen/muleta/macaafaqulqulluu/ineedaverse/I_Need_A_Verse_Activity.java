@@ -1343,6 +1343,12 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
 
                 // A new DatabaseHandler is created on each tap, with the activity as its context.
                 DatabaseHandler db = new DatabaseHandler(I_Need_A_Verse_Activity.this);
+                // A row that names a chapter its book lacks has nothing to show; the toast above
+                // still names it.
+                if (db.getBook(title, description) == null) {
+                    i_need_a_verse_dialog.dismiss();
+                    return;
+                }
                 // Book title, chapter and body are each taken from getBook(title, description),
                 // keyed by the row's two texts.
                 String book_title = db.getBook(title, description)._book_title;
