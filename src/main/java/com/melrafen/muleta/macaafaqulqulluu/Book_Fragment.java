@@ -153,8 +153,6 @@ public class Book_Fragment extends Fragment implements View.OnClickListener{
         // overrides the field's initial 1.
         flip_list = 0;
 
-        list = (ListView) rootView.findViewById(R.id.list);
-
         // Start with the Old Testament books
         arraylist.clear();
         // arraylist is a field that survives when the view is rebuilt. It is cleared first so that
@@ -222,7 +220,6 @@ public class Book_Fragment extends Fragment implements View.OnClickListener{
                 // match ignores case.
                 String text = edit_txt_book_search.getText().toString()
                         .toLowerCase(Locale.getDefault());
-                text = edit_txt_book_search.getText().toString().toLowerCase(Locale.getDefault());
                 // This runs after every edit. Empty text restores the full list of whichever
                 // testament is showing.
                 adapter.filter(text);

@@ -63,7 +63,6 @@ public class RandomReadingPage_Activity extends AppCompatActivity {
 
                 DatabaseHandler db = new DatabaseHandler(getBaseContext());
 
-                String.valueOf(db.getBookById(rand_num)._id);
                 String book = db.getBookById(rand_num)._book_title;
                 String chapter = db.getBookById(rand_num)._chapter;
                 String content = db.getBookById(rand_num)._body;

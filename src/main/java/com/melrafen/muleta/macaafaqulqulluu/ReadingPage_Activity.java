@@ -725,10 +725,6 @@ public class ReadingPage_Activity extends AppCompatActivity {
 
         EditText search_view = (EditText)findViewById(R.id.edit_text_search_view);
 
-        my_shared_pref = PreferenceManager.getDefaultSharedPreferences(this);
-
-        String search_key = my_shared_pref.getString("verse_no", "verse_no");
-
         search_view.addTextChangedListener(new TextWatcher() {
 
             public void onTextChanged(CharSequence c, int start, int before, int count) {

@@ -26,7 +26,6 @@ import java.util.ArrayList;
  */
 public class I_Need_A_Verse_Activity extends AppCompatActivity {
 
-    String[] months_string_array;
     /**
      * Parallel arrays: row j of the list is built from array_book_title[j], array_chapter[j] and
      * array_verse[j]. All three are null until the first matching case runs. Every case replaces
@@ -1317,7 +1316,6 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                 // what DatabaseHandler.getBook receives.
                 TextView titleTxt = (TextView) view.findViewById(R.id.title_i_need_a_verse_single_list);
                 TextView descTxt = (TextView) view.findViewById(R.id.subtitle_i_need_a_verse_single_list);
-                TextView idTxt = (TextView) view.findViewById(R.id.title_i_need_a_verse_single_list);
 
                 String title = titleTxt.getText().toString();
                 String description = descTxt.getText().toString();
