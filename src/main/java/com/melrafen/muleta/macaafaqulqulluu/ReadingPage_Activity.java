@@ -217,7 +217,6 @@ public class ReadingPage_Activity extends AppCompatActivity {
             //      set saved font size for chapter and body text
             body_txtv.setTextSize(Float.parseFloat(font_size));
             chapter_txtv.setTextSize(Float.parseFloat(font_size));
-            body_txtv.setTextSize(Float.parseFloat(font_size));
         }
         catch(Exception e){
         }
