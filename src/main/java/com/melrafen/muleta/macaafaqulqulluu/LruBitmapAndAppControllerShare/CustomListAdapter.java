@@ -87,34 +87,34 @@ public class CustomListAdapter extends BaseAdapter {
         TextView stringAudioUrl = (TextView) convertView.findViewById(R.id.txtv_audio_url_main_2_single_list_view);
 
         // getting data for the row
-        CommonGetterAndSetter movie_quranAlMajid = listItems.get(position);
+        CommonGetterAndSetter item = listItems.get(position);
 
         // thumbnail image
-        thumbnailUrl.setImageUrl(movie_quranAlMajid.getThumbnailUrl(), imageLoader);
+        thumbnailUrl.setImageUrl(item.getThumbnailUrl(), imageLoader);
 
         // Title
-        title.setText(movie_quranAlMajid.getTitle());
+        title.setText(item.getTitle());
 
         // subtitle
-        subtitle.setText(movie_quranAlMajid.getSubtitle());
+        subtitle.setText(item.getSubtitle());
 
         // contentFew
-        contentFew.setText(movie_quranAlMajid.getContentFew());
+        contentFew.setText(item.getContentFew());
 
         // contentLarge and gone
-        contentLarge.setText(movie_quranAlMajid.getContentLarge());
+        contentLarge.setText(item.getContentLarge());
         // Large content and both URLs are kept in the row's views but hidden.
         contentLarge.setVisibility(View.GONE);
 
         // date
-        date.setText(movie_quranAlMajid.getDate());
+        date.setText(item.getDate());
 
         // stringImgUrl and gone
-        stringImgUrl.setText(movie_quranAlMajid.getStringImgUrl());
+        stringImgUrl.setText(item.getStringImgUrl());
         stringImgUrl.setVisibility(View.GONE);
 
         // stringAudioUrl and gone
-        stringAudioUrl.setText(movie_quranAlMajid.getStringAudioUrl());
+        stringAudioUrl.setText(item.getStringAudioUrl());
         stringAudioUrl.setVisibility(View.GONE);
 
         return convertView;

@@ -1315,10 +1315,10 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                 // from arraylist. Whatever the row adapter writes into these two views is exactly
                 // what DatabaseHandler.getBook receives.
                 TextView titleTxt = (TextView) view.findViewById(R.id.title_i_need_a_verse_single_list);
-                TextView descTxt = (TextView) view.findViewById(R.id.subtitle_i_need_a_verse_single_list);
+                TextView chapterTxt = (TextView) view.findViewById(R.id.subtitle_i_need_a_verse_single_list);
 
                 String title = titleTxt.getText().toString();
-                String description = descTxt.getText().toString();
+                String chapterText = chapterTxt.getText().toString();
 
                 // Built on the activity rather than getBaseContext(), since a Dialog needs an
                 // activity window to attach to. Declared final so the OK button's listener can
@@ -1333,7 +1333,7 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                 i_need_a_verse_dialog.show();
 
                 // Shows the same two lookup keys, joined by " | ".
-                Toast.makeText(getBaseContext(), title + " | " + description, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getBaseContext(), title + " | " + chapterText, Toast.LENGTH_SHORT).show();
 
                 txtv_book_title = (TextView) i_need_a_verse_dialog.findViewById(R.id.book_title_i_need_a_verse_dialog_view);
                 txtv_chapter = (TextView) i_need_a_verse_dialog.findViewById(R.id.chapter_i_need_a_verse_dialog_view);
@@ -1343,15 +1343,15 @@ public class I_Need_A_Verse_Activity extends AppCompatActivity {
                 DatabaseHandler db = new DatabaseHandler(I_Need_A_Verse_Activity.this);
                 // A row that names a chapter its book lacks has nothing to show; the toast above
                 // still names it.
-                if (db.getBook(title, description) == null) {
+                if (db.getBook(title, chapterText) == null) {
                     i_need_a_verse_dialog.dismiss();
                     return;
                 }
-                // Book title, chapter and body are each taken from getBook(title, description),
+                // Book title, chapter and body are each taken from getBook(title, chapterText),
                 // keyed by the row's two texts.
-                String book_title = db.getBook(title, description)._book_title;
-                String chapter = db.getBook(title, description)._chapter;
-                String body = db.getBook(title, description)._body;
+                String book_title = db.getBook(title, chapterText)._book_title;
+                String chapter = db.getBook(title, chapterText)._chapter;
+                String body = db.getBook(title, chapterText)._body;
 
                 txtv_book_title.setText(book_title);
                 // The " | " separator is added here, so the chapter shows in the same "a | b" form
