@@ -289,18 +289,18 @@ public class Advert_Fragment extends Fragment implements View.OnClickListener{
         // The state is reported only through a toast or a dialog; the return value is always
         // false.
         ConnectivityManager conectivityManager=(ConnectivityManager)getContext().
-                getSystemService(getContext().CONNECTIVITY_SERVICE);
-        // The device counts as online if network type 0 or network type 1 is either connected or
-        // connecting. A type the device has no radio for counts as disconnected.
-        if(networkState(conectivityManager,0)== NetworkInfo.State.CONNECTED
-                ||networkState(conectivityManager,0)==NetworkInfo.State.CONNECTING
-                ||networkState(conectivityManager,1)==NetworkInfo.State.CONNECTING
-                ||networkState(conectivityManager,1)==NetworkInfo.State.CONNECTED){
+                getSystemService(Context.CONNECTIVITY_SERVICE);
+        // The device counts as online if mobile data or Wi-Fi is either connected or connecting. A
+        // type the device has no radio for counts as disconnected.
+        if(networkState(conectivityManager,ConnectivityManager.TYPE_MOBILE)== NetworkInfo.State.CONNECTED
+                ||networkState(conectivityManager,ConnectivityManager.TYPE_MOBILE)==NetworkInfo.State.CONNECTING
+                ||networkState(conectivityManager,ConnectivityManager.TYPE_WIFI)==NetworkInfo.State.CONNECTING
+                ||networkState(conectivityManager,ConnectivityManager.TYPE_WIFI)==NetworkInfo.State.CONNECTED){
             Toast toast=Toast.makeText(getContext(),"connected",Toast.LENGTH_LONG);
             toast.show();
         }
-        else if(networkState(conectivityManager,0)==NetworkInfo.State.DISCONNECTED
-                ||networkState(conectivityManager,1)==NetworkInfo.State.DISCONNECTED){
+        else if(networkState(conectivityManager,ConnectivityManager.TYPE_MOBILE)==NetworkInfo.State.DISCONNECTED
+                ||networkState(conectivityManager,ConnectivityManager.TYPE_WIFI)==NetworkInfo.State.DISCONNECTED){
             Toast.makeText(getContext(),"not connected",Toast.LENGTH_LONG).show();
             final Dialog internet_connection_dialog=new Dialog(getContext());
             internet_connection_dialog.setContentView(R.layout.internet_connection_dialog);
